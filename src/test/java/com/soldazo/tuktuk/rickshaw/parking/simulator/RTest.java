@@ -22,8 +22,8 @@ public class RTest {
         for (Class<?> type : R.class.getClasses()) {
             for (Field f : type.getFields()) {
                 assertEquals(f.getName(), f.getInt(null), app.getResources().getIdentifier(f.getName(), type.getSimpleName(), app.getPackageName()));
-                if (type == R.id.class)
-                    assertNotNull(f.getName(), parent.findViewById(f.getInt(null)));
+                if (type == R.id.class) assertNotNull(f.getName(), parent.findViewById(f.getInt(null)));
+                if (type != R.style.class) app.getText(f.getInt(null));
             }
         }
         assertEquals(R.style.UnityThemeSelector, app.getApplicationInfo().theme);
